@@ -1,0 +1,17 @@
+package h.bvrit.v_syllabus;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Static page that inflates activity_chemistrylab. Both subcivilone and subcsetwo reach it.
+ */
+public class chemistrylab extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // All content comes from the layout resource.
+        setContentView(R.layout.activity_chemistrylab);
+    }
+}

@@ -1,0 +1,17 @@
+package h.bvrit.v_syllabus;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Static page that inflates activity_englishtwo. subciviltwo and subcsetwo open it.
+ */
+public class englishtwo extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout name must match the resource file, or the build fails.
+        setContentView(R.layout.activity_englishtwo);
+    }
+}

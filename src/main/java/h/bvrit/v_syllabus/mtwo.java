@@ -1,0 +1,17 @@
+package h.bvrit.v_syllabus;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Static page that inflates activity_mtwo and has no behaviour.
+ */
+public class mtwo extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // All content comes from the layout resource.
+        setContentView(R.layout.activity_mtwo);
+    }
+}

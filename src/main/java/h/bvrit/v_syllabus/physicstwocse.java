@@ -1,0 +1,17 @@
+package h.bvrit.v_syllabus;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Static page that inflates activity_physicstwocse. Only subcsetwo opens it.
+ */
+public class physicstwocse extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout name must match the resource file, or the build fails.
+        setContentView(R.layout.activity_physicstwocse);
+    }
+}
