@@ -7,8 +7,7 @@ import android.view.View;
 import android.widget.Button;
 
 /**
- * Second-semester menu. Buttons 1 to 4 open subcsetwo, buttons 5, 6, 8 and 9 open subciviltwo, and
- * button 7 alone opens subecetwo.
+ * Second-semester menu. Buttons 1 to 4 open subcsetwo, and buttons 5 to 9 open subciviltwo.
  */
 public class semtwo extends AppCompatActivity {
 
@@ -84,11 +83,10 @@ public class semtwo extends AppCompatActivity {
             }
         });
 
-        // This button's target is subecetwo, unlike its neighbours, which open subciviltwo.
         semTwoButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent eeeFirstIntent=new Intent(semtwo.this,subecetwo.class);
+                Intent eeeFirstIntent=new Intent(semtwo.this,subciviltwo.class);
                 startActivity(eeeFirstIntent);
             }
         });
