@@ -5,15 +5,25 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
+
+    @Test
+    public void theLauncherOpensTheHomeScreenWhoseButtonsOpenBothSemesters() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        assertEquals(new ComponentName(context, MainActivity.class), launch.getComponent());
+        clickAll(MainActivity.class, new int[] {R.id.y1, R.id.y2}, semone.class, semtwo.class);
+    }
 
     @Test
     public void everyMenuButtonOpensThePageItsCodeNames() throws Exception {
