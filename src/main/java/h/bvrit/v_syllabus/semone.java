@@ -75,40 +75,40 @@ public class semone extends AppCompatActivity {
         semOneButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent cseFirstIntent=new Intent(semone.this,subcivilone.class);
-                startActivity(cseFirstIntent);
+                Intent civilOneIntent=new Intent(semone.this,subcivilone.class);
+                startActivity(civilOneIntent);
             }
         });
 
         semOneButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent eceFirstIntent=new Intent(semone.this,subcivilone.class);
-                startActivity(eceFirstIntent);
+                Intent mechOneIntent=new Intent(semone.this,subcivilone.class);
+                startActivity(mechOneIntent);
             }
         });
 
         semOneButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent eeeFirstIntent=new Intent(semone.this,subcivilone.class);
-                startActivity(eeeFirstIntent);
+                Intent chemOneIntent=new Intent(semone.this,subcivilone.class);
+                startActivity(chemOneIntent);
             }
         });
 
         semOneButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent itFirstIntent=new Intent(semone.this,subcivilone.class);
-                startActivity(itFirstIntent);
+                Intent bmeOneIntent=new Intent(semone.this,subcivilone.class);
+                startActivity(bmeOneIntent);
             }
         });
 
         semOneButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent mcaFirstIntent=new Intent(semone.this,subcivilone.class);
-                startActivity(mcaFirstIntent);
+                Intent pheOneIntent=new Intent(semone.this,subcivilone.class);
+                startActivity(pheOneIntent);
             }
         });
 

@@ -38,72 +38,72 @@ public class semtwo extends AppCompatActivity {
         semTwoButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent cseOneIntent=new Intent(semtwo.this,subcsetwo.class);
-                startActivity(cseOneIntent);
+                Intent cseTwoIntent=new Intent(semtwo.this,subcsetwo.class);
+                startActivity(cseTwoIntent);
             }
         });
 
         semTwoButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent eceOneIntent=new Intent(semtwo.this,subcsetwo.class);
-                startActivity(eceOneIntent);
+                Intent eceTwoIntent=new Intent(semtwo.this,subcsetwo.class);
+                startActivity(eceTwoIntent);
             }
         });
 
         semTwoButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent eeeOneIntent=new Intent(semtwo.this,subcsetwo.class);
-                startActivity(eeeOneIntent);
+                Intent eeeTwoIntent=new Intent(semtwo.this,subcsetwo.class);
+                startActivity(eeeTwoIntent);
             }
         });
 
         semTwoButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent itOneIntent=new Intent(semtwo.this,subcsetwo.class);
-                startActivity(itOneIntent);
+                Intent itTwoIntent=new Intent(semtwo.this,subcsetwo.class);
+                startActivity(itTwoIntent);
             }
         });
 
         semTwoButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent cseFirstIntent=new Intent(semtwo.this,subciviltwo.class);
-                startActivity(cseFirstIntent);
+                Intent civilTwoIntent=new Intent(semtwo.this,subciviltwo.class);
+                startActivity(civilTwoIntent);
             }
         });
 
         semTwoButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent eceFirstIntent=new Intent(semtwo.this,subciviltwo.class);
-                startActivity(eceFirstIntent);
+                Intent mechTwoIntent=new Intent(semtwo.this,subciviltwo.class);
+                startActivity(mechTwoIntent);
             }
         });
 
         semTwoButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent eeeFirstIntent=new Intent(semtwo.this,subciviltwo.class);
-                startActivity(eeeFirstIntent);
+                Intent chemTwoIntent=new Intent(semtwo.this,subciviltwo.class);
+                startActivity(chemTwoIntent);
             }
         });
 
         semTwoButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent itFirstIntent=new Intent(semtwo.this,subciviltwo.class);
-                startActivity(itFirstIntent);
+                Intent bmeTwoIntent=new Intent(semtwo.this,subciviltwo.class);
+                startActivity(bmeTwoIntent);
             }
         });
 
         semTwoButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent mcaFirstIntent=new Intent(semtwo.this,subciviltwo.class);
-                startActivity(mcaFirstIntent);
+                Intent pheTwoIntent=new Intent(semtwo.this,subciviltwo.class);
+                startActivity(pheTwoIntent);
             }
         });
 
