@@ -90,12 +90,11 @@ public class subcivilone extends AppCompatActivity {
             }
         });
 
-        // This button opens rural, whatever its intent variable's name suggests.
         subCivilOneButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent esIntent= new Intent(subcivilone.this,rural.class);
-                startActivity(esIntent);
+                Intent ruralIntent= new Intent(subcivilone.this,rural.class);
+                startActivity(ruralIntent);
             }
         });
 

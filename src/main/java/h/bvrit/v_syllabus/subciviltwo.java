@@ -53,8 +53,8 @@ public class subciviltwo extends AppCompatActivity {
         subCivilTwoButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent osciphyOneIntent= new Intent(subciviltwo.this,osciphy.class);
-                startActivity(osciphyOneIntent);
+                Intent osciphyIntent= new Intent(subciviltwo.this,osciphy.class);
+                startActivity(osciphyIntent);
             }
         });
 
