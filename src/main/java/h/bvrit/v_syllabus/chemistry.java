@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 
 /**
- * Static page that inflates activity_chemistry. Both the first- and second-level menus open it.
+ * Static page that inflates activity_chemistry. subcivilone and subcsetwo open it.
  */
 public class chemistry extends AppCompatActivity {
 

@@ -8,7 +8,8 @@ import android.widget.Button;
 
 /**
  * Subject menu with nine wired buttons, each opening one static page. The targets match
- * subciviltwo except button 3, which opens physicsone here instead of osciphy.
+ * subciviltwo except buttons 1 to 3, which open englishone, mone and physicsone here instead of
+ * englishtwo, mtwo and osciphy.
  */
 public class subcseone extends AppCompatActivity {
 
